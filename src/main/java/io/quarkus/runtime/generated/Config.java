@@ -44,12 +44,12 @@ static {
 try {
 StringBuilder builder = new StringBuilder();
 io.smallrye.config.SmallRyeConfigBuilder smallRyeConfigBuilder = new SmallRyeConfigBuilder();
-io.quarkus.runtime.configuration.AbstractConfigBuilder.withCustomizer(smallRyeConfigBuilder, "io.quarkus.runtime.generated.StaticInitConfig");
+io.quarkus.runtime.configuration.AbstractConfigBuilder.withCustomizer(smallRyeConfigBuilder, "io.quarkus.runtime.generated.StaticInitConfigCustomizer");
 io.smallrye.config.SmallRyeConfig config = smallRyeConfigBuilder.build();
-stringConverter = config.getConverter(String.class);
-booleanConverter = config.getConverter(boolean.class);
+stringConverter = config.requireConverter(String.class);
+booleanConverter = config.requireConverter(boolean.class);
 java.lang.ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-zoneIdConverter = config.getConverter(Class.forName("java.time.ZoneId", false, classLoader));
+zoneIdConverter = config.requireConverter(Class.forName("java.time.ZoneId", false, classLoader));
 optionalZoneIdConverter = io.smallrye.config.Converters.newOptionalConverter(zoneIdConverter);
 Converter enumConverter;
 io.quarkus.runtime.configuration.HyphenateEnumConverter localVar;
@@ -61,8 +61,8 @@ optionalJsonIncludeConverter = io.smallrye.config.Converters.newOptionalConverte
 optionalStringConverter = io.smallrye.config.Converters.newOptionalConverter(stringConverter);
 listConverter = io.smallrye.config.Converters.newCollectionConverter(stringConverter, io.quarkus.runtime.configuration.ConfigUtils.listFactory());
 optionalListConverter = io.smallrye.config.Converters.newOptionalConverter(listConverter);
-patternConverter = config.getConverter(Class.forName("java.util.regex.Pattern", false, classLoader));
-charsetConverter = config.getConverter(Class.forName("java.nio.charset.Charset", false, classLoader));
+patternConverter = config.requireConverter(Class.forName("java.util.regex.Pattern", false, classLoader));
+charsetConverter = config.requireConverter(Class.forName("java.nio.charset.Charset", false, classLoader));
 optionalPatternConverter = io.smallrye.config.Converters.newOptionalConverter(patternConverter);
 Converter enumConverter0;
 io.quarkus.runtime.configuration.HyphenateEnumConverter localVar0;
@@ -71,7 +71,7 @@ localVar0 = new io.quarkus.runtime.configuration.HyphenateEnumConverter(unwrappe
 enumConverter0 = localVar0;
 propertyNotFoundStrategyConverter = enumConverter0;
 optionalPropertyNotFoundStrategyConverter = io.smallrye.config.Converters.newOptionalConverter(propertyNotFoundStrategyConverter);
-longConverter = config.getConverter(long.class);
+longConverter = config.requireConverter(long.class);
 io.quarkus.runtime.configuration.QuarkusConfigFactory.setConfig(config);
 // Remember the prefix length so the builder can be reset afterwards
 int preBuilderLength0 = builder.length();
@@ -1904,7 +1904,7 @@ try {
 StringBuilder builder = new StringBuilder();
 io.smallrye.config.SmallRyeConfigBuilder smallRyeConfigBuilder = new SmallRyeConfigBuilder();
 ((ConfigBuilder) smallRyeConfigBuilder).withConverter(String.class, 100, stringConverter);
-io.quarkus.runtime.configuration.AbstractConfigBuilder.withCustomizer(smallRyeConfigBuilder, "io.quarkus.runtime.generated.RunTimeConfig");
+io.quarkus.runtime.configuration.AbstractConfigBuilder.withCustomizer(smallRyeConfigBuilder, "io.quarkus.runtime.generated.RunTimeConfigCustomizer");
 io.smallrye.config.SmallRyeConfig config = smallRyeConfigBuilder.build();
 io.quarkus.runtime.configuration.QuarkusConfigFactory.setConfig(config);
 // Remember the prefix length so the builder can be reset afterwards

@@ -20,6 +20,7 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
 
     @Override
     public void configBuilder(final SmallRyeConfigBuilder builder) {
+        new BuildTimeRunTimeFixedConfigSourceBuilder().configBuilder(builder);
         withDefaultValue(builder, "platform.quarkus.native.builder-image", "mandrel");
         withDefaultValue(builder, "quarkus.banner.enabled", "false");
         withDefaultValue(builder, "quarkus.log.console.darken", "0");

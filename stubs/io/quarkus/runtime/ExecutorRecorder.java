@@ -1,0 +1,37 @@
+// Stand-in for the Quarkus runtime: the application's executor, sized by quarkus.thread-pool.*.
+package io.quarkus.runtime;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public class ExecutorRecorder {
+
+    private final ThreadPoolConfig config;
+
+    public ExecutorRecorder(ThreadPoolConfig config) {
+        this.config = config;
+    }
+
+    /** The last two arguments are not used: this build passes null for both. */
+    public ExecutorService setupRunTime(ShutdownContext shutdownContext, LaunchMode launchMode, Object threadFactory,
+            Object contextHandler) {
+        int maxThreads = config.maxThreads().orElse(Math.max(8 * Runtime.getRuntime().availableProcessors(), 200));
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(config.coreThreads(), maxThreads,
+                config.keepAliveTime().toMillis(), TimeUnit.MILLISECONDS,
+                new LinkedBlockingQueue<>(config.queueSize().orElse(Integer.MAX_VALUE)));
+        shutdownContext.addShutdownTask(() -> {
+            executor.shutdown();
+            try {
+                if (!executor.awaitTermination(config.shutdownTimeout().toMillis(), TimeUnit.MILLISECONDS)) {
+                    executor.shutdownNow();
+                }
+            } catch (InterruptedException e) {
+                executor.shutdownNow();
+                Thread.currentThread().interrupt();
+            }
+        });
+        return executor;
+    }
+}

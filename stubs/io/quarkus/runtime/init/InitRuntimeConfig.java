@@ -1,0 +1,5 @@
+// Stand-in for the Quarkus runtime: a mapping that the configuration registers; nothing here reads its members.
+package io.quarkus.runtime.init;
+
+public interface InitRuntimeConfig {
+}
