@@ -2,7 +2,8 @@
 package io.quarkus.runtime;
 
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.LinkedTransferQueue;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -18,9 +19,21 @@ public class ExecutorRecorder {
     public ExecutorService setupRunTime(ShutdownContext shutdownContext, LaunchMode launchMode, Object threadFactory,
             Object contextHandler) {
         int maxThreads = config.maxThreads().orElse(Math.max(8 * Runtime.getRuntime().availableProcessors(), 200));
+        int queueSize = config.queueSize().orElse(Integer.MAX_VALUE);
+        // A task goes to an idle thread, else to a new one up to max-threads; it waits in the queue only when all are busy
+        LinkedTransferQueue<Runnable> queue = new LinkedTransferQueue<>() {
+            @Override
+            public boolean offer(Runnable task) {
+                return tryTransfer(task);
+            }
+        };
         ThreadPoolExecutor executor = new ThreadPoolExecutor(config.coreThreads(), maxThreads,
-                config.keepAliveTime().toMillis(), TimeUnit.MILLISECONDS,
-                new LinkedBlockingQueue<>(config.queueSize().orElse(Integer.MAX_VALUE)));
+                config.keepAliveTime().toMillis(), TimeUnit.MILLISECONDS, queue, (task, pool) -> {
+                    if (pool.isShutdown() || queue.size() >= queueSize) {
+                        throw new RejectedExecutionException("The executor is shut down or its queue is full");
+                    }
+                    queue.put(task);
+                });
         shutdownContext.addShutdownTask(() -> {
             executor.shutdown();
             try {

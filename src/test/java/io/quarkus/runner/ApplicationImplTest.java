@@ -10,8 +10,12 @@ import io.quarkus.arc.ArcContainer;
 import io.quarkus.qute.runtime.QuteRecorder;
 import io.quarkus.runtime.StartupContext;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
@@ -38,7 +42,7 @@ class ApplicationImplTest {
     }
 
     @Test
-    void stepsLeaveTheirResultsInTheOneContextAndShutdownUndoesThem() {
+    void stepsLeaveTheirResultsInTheOneContextAndShutdownUndoesThem() throws Exception {
         System.setProperty("quarkus.thread-pool.core-threads", "3");
         System.setProperty("quarkus.thread-pool.max-threads", "5");
         StartupContext context = new StartupContext(new String[] { "a", "b" });
@@ -51,6 +55,17 @@ class ApplicationImplTest {
             executor = (ThreadPoolExecutor) context.getValue("proxykey18");
             assertEquals(3, executor.getCorePoolSize());
             assertEquals(5, executor.getMaximumPoolSize());
+            CountDownLatch allRunning = new CountDownLatch(5);
+            List<Future<Boolean>> tasks = new ArrayList<>();
+            for (int i = 0; i < 5; i++) {
+                tasks.add(executor.submit(() -> {
+                    allRunning.countDown();
+                    return allRunning.await(10, TimeUnit.SECONDS);
+                }));
+            }
+            for (Future<Boolean> task : tasks) {
+                assertTrue(task.get(), "the executor grows to max-threads before tasks wait");
+            }
             container = (ArcContainer) context.getValue("proxykey46");
             assertSame(container, context.getValue("proxykey48"));
             assertSame(executor, container.executor);
