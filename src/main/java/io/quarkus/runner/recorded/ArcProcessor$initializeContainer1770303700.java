@@ -12,7 +12,7 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             Object[] args) {
         try {
-            context.putValue("proxykey46", (Object) ((io.quarkus.arc.runtime.ArcRecorder) new io.quarkus.arc.runtime.ArcRecorder())
+            context.putValue("proxykey46", new io.quarkus.arc.runtime.ArcRecorder()
                     .initContainer(
                             (io.quarkus.runtime.ShutdownContext) context.getValue(
                                     "io.quarkus.runtime.ShutdownContext"),

@@ -14,7 +14,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         try {
             io.quarkus.arc.runtime.ArcRecorder arcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
             java.util.List listeners = new java.util.ArrayList();
-            context.putValue("proxykey48", (Object) arcRecorder.initBeanContainer(
+            context.putValue("proxykey48", arcRecorder.initBeanContainer(
                     (io.quarkus.arc.ArcContainer) context.getValue("proxykey46"), listeners));
         } catch (java.lang.Throwable t) {
             throw rethrow$(t);

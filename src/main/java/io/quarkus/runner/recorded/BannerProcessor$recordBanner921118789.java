@@ -13,12 +13,12 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             Object[] args) {
         RuntimeValue bannerConfig = new RuntimeValue(
-                (io.quarkus.runtime.BannerRuntimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig())
+                ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig())
                         .getConfigMapping(
                                 io.quarkus.runtime.BannerRuntimeConfig.class,
                                 "quarkus.banner"));
-        context.putValue("proxykey22", (Object) ((io.quarkus.runtime.BannerRecorder) new io.quarkus.runtime.BannerRecorder(
-                (io.quarkus.runtime.RuntimeValue) bannerConfig))
+        context.putValue("proxykey22", new io.quarkus.runtime.BannerRecorder(
+                bannerConfig)
                         .provideBannerSupplier(
                                 "__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n"));
     }

@@ -14,22 +14,22 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             Object[] args) {
         RuntimeValue consoleConfig = new RuntimeValue(
-                (io.quarkus.runtime.console.ConsoleRuntimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig())
+                ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig())
                         .getConfigMapping(
                                 io.quarkus.runtime.console.ConsoleRuntimeConfig.class,
                                 "quarkus.console"));
-        io.quarkus.runtime.logging.LoggingSetupRecorder recorder = (io.quarkus.runtime.logging.LoggingSetupRecorder) new io.quarkus.runtime.logging.LoggingSetupRecorder(
-                (io.quarkus.runtime.RuntimeValue) consoleConfig);
-        io.quarkus.runtime.logging.LogRuntimeConfig logRuntimeConfig = (io.quarkus.runtime.logging.LogRuntimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig())
+        io.quarkus.runtime.logging.LoggingSetupRecorder recorder = new io.quarkus.runtime.logging.LoggingSetupRecorder(
+                consoleConfig);
+        io.quarkus.runtime.logging.LogRuntimeConfig logRuntimeConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig())
                 .getConfigMapping(io.quarkus.runtime.logging.LogRuntimeConfig.class,
                         "quarkus.log");
-        io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig = (io.quarkus.runtime.logging.LogBuildTimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig())
+        io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig())
                 .getConfigMapping(
                         io.quarkus.runtime.logging.LogBuildTimeConfig.class,
                         "quarkus.log");
-        io.quarkus.runtime.logging.DiscoveredLogComponents logComponents = (io.quarkus.runtime.logging.DiscoveredLogComponents) new io.quarkus.runtime.logging.DiscoveredLogComponents();
-        ((io.quarkus.runtime.logging.DiscoveredLogComponents) logComponents).setNameToFilterClass(
-                (java.util.Map) java.util.Collections.emptyMap());
+        io.quarkus.runtime.logging.DiscoveredLogComponents logComponents = new io.quarkus.runtime.logging.DiscoveredLogComponents();
+        logComponents.setNameToFilterClass(
+                java.util.Collections.emptyMap());
         java.util.Map map = new java.util.LinkedHashMap();
         java.util.List list1 = new java.util.ArrayList();
         java.util.List list2 = new java.util.ArrayList();
@@ -39,19 +39,18 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
         java.util.List list6 = new java.util.ArrayList();
         io.quarkus.runtime.RuntimeValue bannerSupplier = (io.quarkus.runtime.RuntimeValue) context.getValue(
                 "proxykey22");
-        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf(
-                "NORMAL");
-        context.putValue("proxykey28", (Object) recorder.initializeLogging(
-                (io.quarkus.runtime.logging.LogRuntimeConfig) logRuntimeConfig,
-                (io.quarkus.runtime.logging.LogBuildTimeConfig) logBuildTimeConfig,
-                (io.quarkus.runtime.logging.DiscoveredLogComponents) logComponents,
-                (java.util.Map) map, false, null, (java.util.List) list1,
-                (java.util.List) list2, (java.util.List) list3,
-                (java.util.List) list4,
-                (java.util.List) list5,
-                (java.util.List) list6,
-                (io.quarkus.runtime.RuntimeValue) bannerSupplier,
-                (io.quarkus.runtime.LaunchMode) launchMode, true));
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
+        context.putValue("proxykey28", recorder.initializeLogging(
+                logRuntimeConfig,
+                logBuildTimeConfig,
+                logComponents,
+                map, false, null, list1,
+                list2, list3,
+                list4,
+                list5,
+                list6,
+                bannerSupplier,
+                launchMode, true));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

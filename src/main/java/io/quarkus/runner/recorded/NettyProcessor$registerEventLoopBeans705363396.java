@@ -13,9 +13,9 @@ public class NettyProcessor$registerEventLoopBeans705363396 implements StartupTa
             Object[] args) {
         io.quarkus.netty.runtime.NettyRecorder nettyRecorder = new io.quarkus.netty.runtime.NettyRecorder();
         context.putValue("proxykey15",
-                (Object) nettyRecorder.createEventLoop(1));
+                nettyRecorder.createEventLoop(1));
         context.putValue("proxykey20",
-                (Object) nettyRecorder.createEventLoop(0));
+                nettyRecorder.createEventLoop(0));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -11,7 +11,7 @@ public class QuteProcessor$initialize56655975 implements StartupTask {
 
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             Object[] args) {
-        io.quarkus.qute.runtime.QuteRecorder recorder = (io.quarkus.qute.runtime.QuteRecorder) new io.quarkus.qute.runtime.QuteRecorder();
+        io.quarkus.qute.runtime.QuteRecorder recorder = new io.quarkus.qute.runtime.QuteRecorder();
         java.util.List templatePaths = new java.util.ArrayList(1);
         templatePaths.add("buildReport.html");
         java.util.List tags = new java.util.ArrayList();
@@ -22,10 +22,10 @@ public class QuteProcessor$initialize56655975 implements StartupTask {
         java.util.Set templateRoots = new java.util.HashSet();
         templateRoots.add("templates/");
         java.util.Map templateContents = new java.util.HashMap();
-        context.putValue("proxykey32", (Object) recorder.createContext(
-                (java.util.List) templatePaths, (java.util.List) tags,
-                (java.util.Map) variants,
-                (java.util.Set) templateRoots, (java.util.Map) templateContents));
+        context.putValue("proxykey32", recorder.createContext(
+                templatePaths, tags,
+                variants,
+                templateRoots, templateContents));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -12,7 +12,7 @@ public class QuteProcessor$initializeGeneratedClasses1960914558 implements Start
 
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             Object[] args) {
-        io.quarkus.qute.runtime.QuteRecorder recorder = (io.quarkus.qute.runtime.QuteRecorder) new io.quarkus.qute.runtime.QuteRecorder();
+        io.quarkus.qute.runtime.QuteRecorder recorder = new io.quarkus.qute.runtime.QuteRecorder();
         java.util.List resolverClasses = new java.util.ArrayList(37);
         resolverClasses.add(
                 "io.quarkus.qute.runtime.extensions.NumberTemplateExtensions_Extension_ValueResolver_mod_bd066910099671b808afec3771a44518fddd2bc9");
@@ -86,8 +86,8 @@ public class QuteProcessor$initializeGeneratedClasses1960914558 implements Start
         resolverClasses.add(
                 "io.quarkus.qute.runtime.extensions.NumberTemplateExtensions_Extension_ValueResolver_addToInt_7960693d39b2f712668a26c75b53fda89da3fb49");
         java.util.List globalProviderClasses = new java.util.ArrayList();
-        recorder.initializeGeneratedClasses((java.util.List) resolverClasses,
-                (java.util.List) globalProviderClasses);
+        recorder.initializeGeneratedClasses(resolverClasses,
+                globalProviderClasses);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -11,17 +11,17 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             Object[] args) {
-        io.quarkus.arc.runtime.ArcRecorder recorder = (io.quarkus.arc.runtime.ArcRecorder) new io.quarkus.arc.runtime.ArcRecorder();
-        context.putValue("proxykey37", (Object) recorder.createFunction(
+        io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
+        context.putValue("proxykey37", recorder.createFunction(
                 (java.util.function.Supplier) context.getValue(
                         "io.quarkus.runtime.StartupContext.raw-command-line-args")));
-        context.putValue("proxykey39", (Object) recorder.createFunction(
+        context.putValue("proxykey39", recorder.createFunction(
                 context.getValue(
                         "proxykey18")));
-        context.putValue("proxykey40", (Object) recorder.createFunction(
+        context.putValue("proxykey40", recorder.createFunction(
                 (java.util.function.Supplier) context.getValue(
                         "proxykey15")));
-        context.putValue("proxykey41", (Object) recorder.createFunction(
+        context.putValue("proxykey41", recorder.createFunction(
                 (java.util.function.Supplier) context.getValue(
                         "proxykey20")));
         java.util.Map beans = new java.util.HashMap();
@@ -34,8 +34,8 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         java.lang.Object executor = context.getValue("proxykey39");
         beans.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", executor);
         java.util.Map otherBeans = new java.util.HashMap();
-        recorder.initRuntimeSupplierBeans((java.util.Map) beans,
-                (java.util.Map) otherBeans);
+        recorder.initRuntimeSupplierBeans(beans,
+                otherBeans);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
