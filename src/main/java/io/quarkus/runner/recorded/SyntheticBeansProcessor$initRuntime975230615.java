@@ -25,10 +25,10 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
                 (java.util.function.Supplier) context.getValue(
                         "proxykey20")));
         java.util.Map beans = new java.util.HashMap();
-        java.lang.Object mainEventLoopGroup = context.getValue("proxykey40");
-        beans.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", mainEventLoopGroup);
-        java.lang.Object otherEventLoopGroup = context.getValue("proxykey41");
-        beans.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", otherEventLoopGroup);
+        java.lang.Object bossEventLoopGroup = context.getValue("proxykey40");
+        beans.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", bossEventLoopGroup);
+        java.lang.Object mainEventLoopGroup = context.getValue("proxykey41");
+        beans.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", mainEventLoopGroup);
         java.lang.Object commandLineArgs = context.getValue("proxykey37");
         beans.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", commandLineArgs);
         java.lang.Object executor = context.getValue("proxykey39");
