@@ -76,11 +76,11 @@ io.quarkus.runtime.configuration.QuarkusConfigFactory.setConfig(config);
 // Remember the prefix length so the builder can be reset afterwards
 int preBuilderLength0 = builder.length();
 try {
-io.quarkus.jackson.runtime.JacksonBuildTimeConfig qnjacksonbuildtimeconfig = new io.quarkus.jackson.runtime.JacksonBuildTimeConfig();
-JacksonBuildTimeConfig = qnjacksonbuildtimeconfig;
+io.quarkus.jackson.runtime.JacksonBuildTimeConfig jacksonBuildTimeConfig = new io.quarkus.jackson.runtime.JacksonBuildTimeConfig();
+JacksonBuildTimeConfig = jacksonBuildTimeConfig;
 // We finished creating the member and now we are going to initialize its groups and may be entering the tree
 builder.append("quarkus.jackson");
-initGroup$io$quarkus$jackson$runtime$JacksonBuildTimeConfig(config, builder, qnjacksonbuildtimeconfig);
+initGroup$io$quarkus$jackson$runtime$JacksonBuildTimeConfig(config, builder, jacksonBuildTimeConfig);
 } finally {
  // Now we will pop the member name from the builder
 builder.setLength(preBuilderLength0);
@@ -88,11 +88,11 @@ builder.setLength(preBuilderLength0);
 // Remember the prefix length so the builder can be reset afterwards
 int preBuilderLength6 = builder.length();
 try {
-io.quarkus.qute.runtime.QuteConfig qnquteconfig = new io.quarkus.qute.runtime.QuteConfig();
-QuteConfig = qnquteconfig;
+io.quarkus.qute.runtime.QuteConfig quteConfig = new io.quarkus.qute.runtime.QuteConfig();
+QuteConfig = quteConfig;
 // We finished creating the member and now we are going to initialize its groups and may be entering the tree
 builder.append("quarkus.qute");
-initGroup$io$quarkus$qute$runtime$QuteConfig(config, builder, qnquteconfig);
+initGroup$io$quarkus$qute$runtime$QuteConfig(config, builder, quteConfig);
 } finally {
  // Now we will pop the member name from the builder
 builder.setLength(preBuilderLength6);
@@ -108,17 +108,17 @@ allRoots.add("quarkus.live-reload");
 allRoots.add("quarkus.log");
 while(unknowns.hasNext()) {
 String unknownName = (String) unknowns.next();
-NameIterator unknown = new NameIterator(unknownName);
-if(!isMapped(unknown)) {
-unknown.goToStart();
+NameIterator ni = new NameIterator(unknownName);
+if(!isMapped(ni)) {
+ni.goToStart();
 // Time to perform validations
-if(io.quarkus.runtime.configuration.PropertiesUtil.isPropertyQuarkusCompoundName(unknown)) {
+if(io.quarkus.runtime.configuration.PropertiesUtil.isPropertyQuarkusCompoundName(ni)) {
 Config.unknown.add(unknownName);
 }
 // Only keys under a known root are parsed further
 if (!io.quarkus.runtime.configuration.PropertiesUtil.isPropertyInRoots(unknownName, allRoots)) continue;
- if(!unknown.hasNext()) continue;
- Config.siParseKey(config, unknown);
+ if(!ni.hasNext()) continue;
+ Config.siParseKey(config, ni);
 }
 } 
 io.quarkus.runtime.configuration.ConfigDiagnostic.reportUnknown(unknown);
@@ -1742,15 +1742,15 @@ io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name, e);
 builder.setLength(preBuilderLength);
 builder.append('.');
 builder.append("dev-mode");
-io.quarkus.qute.runtime.QuteDevModeConfig grpquteDevModeConfig = new QuteDevModeConfig();
-initGroup$io$quarkus$qute$runtime$QuteDevModeConfig(config, builder, grpquteDevModeConfig);
-((io.quarkus.qute.runtime.QuteConfig) value).devMode = grpquteDevModeConfig;
+io.quarkus.qute.runtime.QuteDevModeConfig quteDevModeConfig = new QuteDevModeConfig();
+initGroup$io$quarkus$qute$runtime$QuteDevModeConfig(config, builder, quteDevModeConfig);
+((io.quarkus.qute.runtime.QuteConfig) value).devMode = quteDevModeConfig;
 builder.setLength(preBuilderLength);
 builder.append('.');
 builder.append("test-mode");
-io.quarkus.qute.runtime.QuteTestModeConfig grpquteTestModeConfig = new QuteTestModeConfig();
-initGroup$io$quarkus$qute$runtime$QuteTestModeConfig(config, builder, grpquteTestModeConfig);
-((io.quarkus.qute.runtime.QuteConfig) value).testMode = grpquteTestModeConfig;
+io.quarkus.qute.runtime.QuteTestModeConfig quteTestModeConfig = new QuteTestModeConfig();
+initGroup$io$quarkus$qute$runtime$QuteTestModeConfig(config, builder, quteTestModeConfig);
+((io.quarkus.qute.runtime.QuteConfig) value).testMode = quteTestModeConfig;
 builder.setLength(preBuilderLength);
 
 } finally { // We are going to exit the subgroup. Let's revert builder
@@ -1910,11 +1910,11 @@ io.quarkus.runtime.configuration.QuarkusConfigFactory.setConfig(config);
 // Remember the prefix length so the builder can be reset afterwards
 int preBuilderLength0 = builder.length();
 try {
-io.quarkus.picocli.runtime.PicocliConfiguration qnpicoliconfig = new io.quarkus.picocli.runtime.PicocliConfiguration();
-PicocliConfiguration = qnpicoliconfig;
+io.quarkus.picocli.runtime.PicocliConfiguration picocliConfiguration = new io.quarkus.picocli.runtime.PicocliConfiguration();
+PicocliConfiguration = picocliConfiguration;
 // We finished creating the member and now we are going to initialize its groups and may be entering the tree
 builder.append("quarkus.picocli");
-initGroup$io$quarkus$picocli$runtime$PicocliConfiguration(config, builder, qnpicoliconfig);
+initGroup$io$quarkus$picocli$runtime$PicocliConfiguration(config, builder, picocliConfiguration);
 } finally {
  // Now we will pop the member name from the builder
 builder.setLength(preBuilderLength0);
@@ -1922,11 +1922,11 @@ builder.setLength(preBuilderLength0);
 // Remember the prefix length so the builder can be reset afterwards
 int preBuilderLength8 = builder.length();
 try {
-io.quarkus.qute.runtime.QuteRuntimeConfig qnquteruntimeconfig = new io.quarkus.qute.runtime.QuteRuntimeConfig();
-QuteRuntimeConfig = qnquteruntimeconfig;
+io.quarkus.qute.runtime.QuteRuntimeConfig quteRuntimeConfig = new io.quarkus.qute.runtime.QuteRuntimeConfig();
+QuteRuntimeConfig = quteRuntimeConfig;
 // We finished creating the member and now we are going to initialize its groups and may be entering the tree
 builder.append("quarkus.qute");
-initGroup$io$quarkus$qute$runtime$QuteRuntimeConfig(config, builder, qnquteruntimeconfig);
+initGroup$io$quarkus$qute$runtime$QuteRuntimeConfig(config, builder, quteRuntimeConfig);
 } finally {
  // Now we will pop the member name from the builder
 builder.setLength(preBuilderLength8);
@@ -1946,17 +1946,17 @@ allRoots.add("quarkus.debug");
 allRoots.add("quarkus.log");
 while(unknowns.hasNext()) {
 String unknownName = (String) unknowns.next();
-NameIterator unknown = new NameIterator(unknownName);
-if(!isMapped(unknown)) {
-unknown.goToStart();
+NameIterator ni = new NameIterator(unknownName);
+if(!isMapped(ni)) {
+ni.goToStart();
 // Time to perform validations
-if(io.quarkus.runtime.configuration.PropertiesUtil.isPropertyQuarkusCompoundName(unknown)) {
+if(io.quarkus.runtime.configuration.PropertiesUtil.isPropertyQuarkusCompoundName(ni)) {
 unknownRuntime.add(unknownName);
 }
 // Only keys under a known root are parsed further
 if (!io.quarkus.runtime.configuration.PropertiesUtil.isPropertyInRoots(unknownName, allRoots)) continue;
- if(!unknown.hasNext()) continue;
- Config.rtParseKey(config, unknown);
+ if(!ni.hasNext()) continue;
+ Config.rtParseKey(config, ni);
 }
 } 
 io.quarkus.runtime.configuration.ConfigDiagnostic.reportUnknownRuntime(unknownRuntime);
@@ -2187,9 +2187,9 @@ private static void siParseKey_quarkus_qute_content_types__(io.smallrye.config.S
 if(!name.hasNext()) {
 String mapKey = name.getPreviousSegment();
 name.previous();
-java.lang.Object eqc = siGetEnclosing_qute_QuteConfig_contentTypes__(name, config);
+java.lang.Object contentTypes = siGetEnclosing_qute_QuteConfig_contentTypes__(name, config);
 java.lang.String convertedValue = (String) config.getValue(name.getName(), stringConverter);
-((Map) eqc).put(mapKey, convertedValue);
+((Map) contentTypes).put(mapKey, convertedValue);
 return;
 }
 Config.unknown.add(name.getName());
