@@ -13,7 +13,6 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import org.eclipse.microprofile.config.spi.ConfigBuilder;
 import org.eclipse.microprofile.config.spi.Converter;
 
 public final class Config {
@@ -51,12 +50,7 @@ booleanConverter = config.requireConverter(boolean.class);
 java.lang.ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 zoneIdConverter = config.requireConverter(Class.forName("java.time.ZoneId", false, classLoader));
 optionalZoneIdConverter = io.smallrye.config.Converters.newOptionalConverter(zoneIdConverter);
-Converter enumConverter;
-io.quarkus.runtime.configuration.HyphenateEnumConverter localVar;
-Class unwrappedType = Class.forName("com.fasterxml.jackson.annotation.JsonInclude$Include", false, classLoader);
-localVar = new io.quarkus.runtime.configuration.HyphenateEnumConverter(unwrappedType);
-enumConverter = localVar;
-jsonIncludeConverter = enumConverter;
+jsonIncludeConverter = new io.quarkus.runtime.configuration.HyphenateEnumConverter(Class.forName("com.fasterxml.jackson.annotation.JsonInclude$Include", false, classLoader));
 optionalJsonIncludeConverter = io.smallrye.config.Converters.newOptionalConverter(jsonIncludeConverter);
 optionalStringConverter = io.smallrye.config.Converters.newOptionalConverter(stringConverter);
 listConverter = io.smallrye.config.Converters.newCollectionConverter(stringConverter, io.quarkus.runtime.configuration.ConfigUtils.listFactory());
@@ -64,12 +58,7 @@ optionalListConverter = io.smallrye.config.Converters.newOptionalConverter(listC
 patternConverter = config.requireConverter(Class.forName("java.util.regex.Pattern", false, classLoader));
 charsetConverter = config.requireConverter(Class.forName("java.nio.charset.Charset", false, classLoader));
 optionalPatternConverter = io.smallrye.config.Converters.newOptionalConverter(patternConverter);
-Converter enumConverter0;
-io.quarkus.runtime.configuration.HyphenateEnumConverter localVar0;
-Class unwrappedType0 = Class.forName("io.quarkus.qute.runtime.QuteRuntimeConfig$PropertyNotFoundStrategy", false, classLoader);
-localVar0 = new io.quarkus.runtime.configuration.HyphenateEnumConverter(unwrappedType0);
-enumConverter0 = localVar0;
-propertyNotFoundStrategyConverter = enumConverter0;
+propertyNotFoundStrategyConverter = new io.quarkus.runtime.configuration.HyphenateEnumConverter(Class.forName("io.quarkus.qute.runtime.QuteRuntimeConfig$PropertyNotFoundStrategy", false, classLoader));
 optionalPropertyNotFoundStrategyConverter = io.smallrye.config.Converters.newOptionalConverter(propertyNotFoundStrategyConverter);
 longConverter = config.requireConverter(long.class);
 io.quarkus.runtime.configuration.QuarkusConfigFactory.setConfig(config);
@@ -1903,7 +1892,7 @@ public void readConfig() {
 try {
 StringBuilder builder = new StringBuilder();
 io.smallrye.config.SmallRyeConfigBuilder smallRyeConfigBuilder = new SmallRyeConfigBuilder();
-((ConfigBuilder) smallRyeConfigBuilder).withConverter(String.class, 100, stringConverter);
+smallRyeConfigBuilder.withConverter(String.class, 100, stringConverter);
 io.quarkus.runtime.configuration.AbstractConfigBuilder.withCustomizer(smallRyeConfigBuilder, "io.quarkus.runtime.generated.RunTimeConfigCustomizer");
 io.smallrye.config.SmallRyeConfig config = smallRyeConfigBuilder.build();
 io.quarkus.runtime.configuration.QuarkusConfigFactory.setConfig(config);
@@ -2198,8 +2187,7 @@ static Object siGetEnclosing_qute_QuteConfig_contentTypes__(io.quarkus.runtime.c
 name.previous();
 java.lang.Object parent = siGetEnclosing_qute_QuteConfig_contentTypes(name, config);
 name.next();
-java.lang.Object result = ((QuteConfig)parent).contentTypes;
-return result;
+return ((QuteConfig)parent).contentTypes;
 }
 static Object siGetEnclosing_qute_QuteConfig_contentTypes(io.quarkus.runtime.configuration.NameIterator name, io.smallrye.config.SmallRyeConfig config) {
 return io.quarkus.runtime.generated.Config.QuteConfig;
@@ -3024,15 +3012,13 @@ private static void rtEmptyParseKey(io.smallrye.config.SmallRyeConfig config, io
 if(!name.hasNext()) {
 return;
 }
-String next = name.getName();
-Config.unknownRuntime.add(next);
+Config.unknownRuntime.add(name.getName());
 }
 private static void emptyParseKey(io.smallrye.config.SmallRyeConfig config, io.quarkus.runtime.configuration.NameIterator name) {
 if(!name.hasNext()) {
 return;
 }
-String next = name.getName();
-Config.unknown.add(next);
+Config.unknown.add(name.getName());
 }
 public static void createRunTimeConfig() {
 new Config().readConfig();
