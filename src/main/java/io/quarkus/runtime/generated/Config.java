@@ -1532,20 +1532,11 @@ static void initGroup$io$quarkus$jackson$runtime$JacksonBuildTimeConfig(io.small
 int preBuilderLength = builder.length();
 try {
 String name;
-java.lang.Boolean convertedValue2;
-java.lang.Boolean convertedValue22;
-java.lang.Boolean convertedValue24;
-java.lang.Boolean convertedValue26;
-java.lang.Boolean convertedValue28;
-Optional convertedValue4;
-Optional convertedValue42;
-Optional convertedValue44;
 builder.append('.');
 builder.append("fail-on-unknown-properties");
 name = builder.toString();
 try {
-convertedValue22 = (java.lang.Boolean) config.getValue(name, booleanConverter);
-((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) value).failOnUnknownProperties = convertedValue22;
+((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) value).failOnUnknownProperties = (java.lang.Boolean) config.getValue(name, booleanConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1556,8 +1547,7 @@ builder.append('.');
 builder.append("fail-on-empty-beans");
 name = builder.toString();
 try {
-convertedValue24 = (java.lang.Boolean) config.getValue(name, booleanConverter);
-((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) value).failOnEmptyBeans = convertedValue24;
+((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) value).failOnEmptyBeans = (java.lang.Boolean) config.getValue(name, booleanConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1568,8 +1558,7 @@ builder.append('.');
 builder.append("write-dates-as-timestamps");
 name = builder.toString();
 try {
-convertedValue26 = (java.lang.Boolean) config.getValue(name, booleanConverter);
-((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) value).writeDatesAsTimestamps = convertedValue26;
+((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) value).writeDatesAsTimestamps = (java.lang.Boolean) config.getValue(name, booleanConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1580,8 +1569,7 @@ builder.append('.');
 builder.append("write-durations-as-timestamps");
 name = builder.toString();
 try {
-convertedValue28 = (java.lang.Boolean) config.getValue(name, booleanConverter);
-((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) value).writeDurationsAsTimestamps = convertedValue28;
+((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) value).writeDurationsAsTimestamps = (java.lang.Boolean) config.getValue(name, booleanConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1592,8 +1580,7 @@ builder.append('.');
 builder.append("accept-case-insensitive-enums");
 name = builder.toString();
 try {
-convertedValue2 = (java.lang.Boolean) config.getValue(name, booleanConverter);
-((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) value).acceptCaseInsensitiveEnums = convertedValue2;
+((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) value).acceptCaseInsensitiveEnums = (java.lang.Boolean) config.getValue(name, booleanConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1604,8 +1591,7 @@ builder.append('.');
 builder.append("timezone");
 name = builder.toString();
 try {
-convertedValue4 = (Optional) config.getValue(name, optionalZoneIdConverter);
-((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) value).timezone = convertedValue4;
+((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) value).timezone = (Optional) config.getValue(name, optionalZoneIdConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1616,8 +1602,7 @@ builder.append('.');
 builder.append("serialization-inclusion");
 name = builder.toString();
 try {
-convertedValue42 = (Optional) config.getValue(name, optionalJsonIncludeConverter);
-((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) value).serializationInclusion = convertedValue42;
+((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) value).serializationInclusion = (Optional) config.getValue(name, optionalJsonIncludeConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1628,8 +1613,7 @@ builder.append('.');
 builder.append("property-naming-strategy");
 name = builder.toString();
 try {
-convertedValue44 = (Optional) config.getValue(name, optionalStringConverter);
-((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) value).propertyNamingStrategy = convertedValue44;
+((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) value).propertyNamingStrategy = (Optional) config.getValue(name, optionalStringConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1645,19 +1629,11 @@ static void initGroup$io$quarkus$qute$runtime$QuteConfig(io.smallrye.config.Smal
 int preBuilderLength = builder.length();
 try {
 String name;
-List convertedValue0;
-Map convertedValue12;
-Pattern convertedValue18;
-String convertedValue20;
-List convertedValue22;
-java.nio.charset.Charset convertedValue26;
-Optional convertedValue8;
 builder.append('.');
 builder.append("suffixes");
 name = builder.toString();
 try {
-convertedValue0 = (List) config.getValue(name, listConverter);
-((io.quarkus.qute.runtime.QuteConfig) value).suffixes = convertedValue0;
+((io.quarkus.qute.runtime.QuteConfig) value).suffixes = (List) config.getValue(name, listConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1666,15 +1642,13 @@ io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name, e);
 builder.setLength(preBuilderLength);
 builder.append('.');
 builder.append("content-types");
-convertedValue12 = new java.util.TreeMap();
-((io.quarkus.qute.runtime.QuteConfig) value).contentTypes = convertedValue12;
+((io.quarkus.qute.runtime.QuteConfig) value).contentTypes = new java.util.TreeMap();
 builder.setLength(preBuilderLength);
 builder.append('.');
 builder.append("type-check-excludes");
 name = builder.toString();
 try {
-convertedValue8 = (Optional) config.getValue(name, optionalListConverter);
-((io.quarkus.qute.runtime.QuteConfig) value).typeCheckExcludes = convertedValue8;
+((io.quarkus.qute.runtime.QuteConfig) value).typeCheckExcludes = (Optional) config.getValue(name, optionalListConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1685,8 +1659,7 @@ builder.append('.');
 builder.append("template-path-exclude");
 name = builder.toString();
 try {
-convertedValue18 = (Pattern) config.getValue(name, patternConverter);
-((io.quarkus.qute.runtime.QuteConfig) value).templatePathExclude = convertedValue18;
+((io.quarkus.qute.runtime.QuteConfig) value).templatePathExclude = (Pattern) config.getValue(name, patternConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1697,8 +1670,7 @@ builder.append('.');
 builder.append("iteration-metadata-prefix");
 name = builder.toString();
 try {
-convertedValue20 = (String) config.getValue(name, stringConverter);
-((io.quarkus.qute.runtime.QuteConfig) value).iterationMetadataPrefix = convertedValue20;
+((io.quarkus.qute.runtime.QuteConfig) value).iterationMetadataPrefix = (String) config.getValue(name, stringConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1709,8 +1681,7 @@ builder.append('.');
 builder.append("escape-content-types");
 name = builder.toString();
 try {
-convertedValue22 = (List) config.getValue(name, listConverter);
-((io.quarkus.qute.runtime.QuteConfig) value).escapeContentTypes = convertedValue22;
+((io.quarkus.qute.runtime.QuteConfig) value).escapeContentTypes = (List) config.getValue(name, listConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1721,8 +1692,7 @@ builder.append('.');
 builder.append("default-charset");
 name = builder.toString();
 try {
-convertedValue26 = (java.nio.charset.Charset) config.getValue(name, charsetConverter);
-((io.quarkus.qute.runtime.QuteConfig) value).defaultCharset = convertedValue26;
+((io.quarkus.qute.runtime.QuteConfig) value).defaultCharset = (java.nio.charset.Charset) config.getValue(name, charsetConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1749,14 +1719,12 @@ builder.setLength(preBuilderLength);
 static void initGroup$io$quarkus$qute$runtime$QuteTestModeConfig(io.smallrye.config.SmallRyeConfig config, StringBuilder builder, Object value) {
 int preBuilderLength = builder.length();
 try {
-java.lang.Boolean convertedValue0;
 String name;
 builder.append('.');
 builder.append("record-rendered-results");
 name = builder.toString();
 try {
-convertedValue0 = (java.lang.Boolean) config.getValue(name, booleanConverter);
-((io.quarkus.qute.runtime.QuteTestModeConfig) value).recordRenderedResults = convertedValue0;
+((io.quarkus.qute.runtime.QuteTestModeConfig) value).recordRenderedResults = (java.lang.Boolean) config.getValue(name, booleanConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1771,14 +1739,12 @@ builder.setLength(preBuilderLength);
 static void initGroup$io$quarkus$qute$runtime$QuteDevModeConfig(io.smallrye.config.SmallRyeConfig config, StringBuilder builder, Object value) {
 int preBuilderLength = builder.length();
 try {
-Optional convertedValue0;
 String name;
 builder.append('.');
 builder.append("no-restart-templates");
 name = builder.toString();
 try {
-convertedValue0 = (Optional) config.getValue(name, optionalPatternConverter);
-((io.quarkus.qute.runtime.QuteDevModeConfig) value).noRestartTemplates = convertedValue0;
+((io.quarkus.qute.runtime.QuteDevModeConfig) value).noRestartTemplates = (Optional) config.getValue(name, optionalPatternConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1793,14 +1759,12 @@ builder.setLength(preBuilderLength);
 static void initGroup$io$quarkus$picocli$runtime$PicocliConfiguration(io.smallrye.config.SmallRyeConfig config, StringBuilder builder, Object value) {
 int preBuilderLength = builder.length();
 try {
-Optional convertedValue0;
 String name;
 builder.append('.');
 builder.append("top-command");
 name = builder.toString();
 try {
-convertedValue0 = (Optional) config.getValue(name, optionalStringConverter);
-((io.quarkus.picocli.runtime.PicocliConfiguration) value).topCommand = convertedValue0;
+((io.quarkus.picocli.runtime.PicocliConfiguration) value).topCommand = (Optional) config.getValue(name, optionalStringConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1815,18 +1779,12 @@ builder.setLength(preBuilderLength);
 static void initGroup$io$quarkus$qute$runtime$QuteRuntimeConfig(io.smallrye.config.SmallRyeConfig config, StringBuilder builder, Object value) {
 int preBuilderLength = builder.length();
 try {
-java.lang.Boolean convertedValue2;
-java.lang.Boolean convertedValue22;
-java.lang.Boolean convertedValue24;
 String name;
-java.lang.Long convertedValue4;
-java.util.Optional convertedValue0;
 builder.append('.');
 builder.append("property-not-found-strategy");
 name = builder.toString();
 try {
-convertedValue0 = (java.util.Optional) config.getValue(name, optionalPropertyNotFoundStrategyConverter);
-((io.quarkus.qute.runtime.QuteRuntimeConfig) value).propertyNotFoundStrategy = convertedValue0;
+((io.quarkus.qute.runtime.QuteRuntimeConfig) value).propertyNotFoundStrategy = (java.util.Optional) config.getValue(name, optionalPropertyNotFoundStrategyConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1837,8 +1795,7 @@ builder.append('.');
 builder.append("remove-standalone-lines");
 name = builder.toString();
 try {
-convertedValue2 = (java.lang.Boolean) config.getValue(name, booleanConverter);
-((io.quarkus.qute.runtime.QuteRuntimeConfig) value).removeStandaloneLines = convertedValue2;
+((io.quarkus.qute.runtime.QuteRuntimeConfig) value).removeStandaloneLines = (java.lang.Boolean) config.getValue(name, booleanConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1849,8 +1806,7 @@ builder.append('.');
 builder.append("strict-rendering");
 name = builder.toString();
 try {
-convertedValue22 = (java.lang.Boolean) config.getValue(name, booleanConverter);
-((io.quarkus.qute.runtime.QuteRuntimeConfig) value).strictRendering = convertedValue22;
+((io.quarkus.qute.runtime.QuteRuntimeConfig) value).strictRendering = (java.lang.Boolean) config.getValue(name, booleanConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1861,8 +1817,7 @@ builder.append('.');
 builder.append("timeout");
 name = builder.toString();
 try {
-convertedValue4 = (java.lang.Long) config.getValue(name, longConverter);
-((io.quarkus.qute.runtime.QuteRuntimeConfig) value).timeout = convertedValue4;
+((io.quarkus.qute.runtime.QuteRuntimeConfig) value).timeout = (java.lang.Long) config.getValue(name, longConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
@@ -1873,8 +1828,7 @@ builder.append('.');
 builder.append("use-async-timeout");
 name = builder.toString();
 try {
-convertedValue24 = (java.lang.Boolean) config.getValue(name, booleanConverter);
-((io.quarkus.qute.runtime.QuteRuntimeConfig) value).useAsyncTimeout = convertedValue24;
+((io.quarkus.qute.runtime.QuteRuntimeConfig) value).useAsyncTimeout = (java.lang.Boolean) config.getValue(name, booleanConverter);
 } catch (IllegalArgumentException e) {
 io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
 } catch (java.util.NoSuchElementException e) {
