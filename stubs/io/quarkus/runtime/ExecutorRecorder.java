@@ -29,10 +29,12 @@ public class ExecutorRecorder {
         };
         ThreadPoolExecutor executor = new ThreadPoolExecutor(config.coreThreads(), maxThreads,
                 config.keepAliveTime().toMillis(), TimeUnit.MILLISECONDS, queue, (task, pool) -> {
-                    if (pool.isShutdown() || queue.size() >= queueSize) {
-                        throw new RejectedExecutionException("The executor is shut down or its queue is full");
+                    synchronized (queue) { // the check and the put are one step, so two callers can't both take the last place
+                        if (pool.isShutdown() || queue.size() >= queueSize) {
+                            throw new RejectedExecutionException("The executor is shut down or its queue is full");
+                        }
+                        queue.put(task);
                     }
-                    queue.put(task);
                 });
         shutdownContext.addShutdownTask(() -> {
             executor.shutdown();
